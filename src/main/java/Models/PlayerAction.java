@@ -1,0 +1,5 @@
+package Models;
+
+public class PlayerAction {
+    public int heading;
+}

@@ -1,0 +1,6 @@
+package Models;
+
+public class Position {
+    public int x;
+    public int y;
+}

@@ -1,0 +1,9 @@
+package Models;
+
+public class World {
+    public int radius;
+
+    public Position getCenterPoint() {
+        return new Position();
+    }
+}
