@@ -7,14 +7,10 @@ import Services.Common.Tools;
 
 public class NavigationHandler {
     public static boolean outsideBound(GameState gameState, GameObject obj) {
-        boolean out = false;
         // Distance to the world edge from (0,0), less the size and a 20-unit margin. Radius 500,
         // size 10 at (300,400) gives -30, so out.
         double dst = gameState.world.radius - obj.getSize() - 20 - Math.sqrt(obj.getPosition().x * obj.getPosition().x + obj.getPosition().y * obj.getPosition().y);
-        if (dst < 0) {
-            out = true;
-        }
-        return out;
+        return dst < 0;
     }
 
     /**
